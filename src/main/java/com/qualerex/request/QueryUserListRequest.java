@@ -3,6 +3,7 @@ package com.qualerex.request;
 import com.qualerex.common.enums.HttpMethodEnum;
 import com.qualerex.request.base.AbstractRequest;
 
+import lombok.Getter;
 import okhttp3.MediaType;
 
 public class QueryUserListRequest extends AbstractRequest {
@@ -13,6 +14,7 @@ public class QueryUserListRequest extends AbstractRequest {
      * Paging values are read each time path() runs, so any change to params before sending shows
      * up in the URL.
      */
+    @Getter
     private final QueryUserParams params = new QueryUserParams();
 
     @Override

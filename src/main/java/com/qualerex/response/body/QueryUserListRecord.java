@@ -2,6 +2,9 @@ package com.qualerex.response.body;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
+@Data
 public class QueryUserListRecord implements Serializable {
 
     /**

@@ -1,0 +1,5 @@
+package com.qualerex.common.enums;
+
+public enum HttpMethodEnum {
+    GET, POST, PUT, DELETE
+}

@@ -1,0 +1,23 @@
+package com.qualerex.request;
+
+import com.qualerex.common.enums.HttpMethodEnum;
+import com.qualerex.request.base.AbstractRequest;
+
+import lombok.Setter;
+
+@Setter
+public class QueryMeetingRequest extends AbstractRequest {
+
+    private Long meetingId;
+
+    @Override
+    public String path() {
+        return "/QUALEREX-SERVER/v2/meeting/info?meetingId=" + meetingId;
+    }
+
+    @Override
+    public HttpMethodEnum httpMethod() {
+        return HttpMethodEnum.GET;
+    }
+
+}

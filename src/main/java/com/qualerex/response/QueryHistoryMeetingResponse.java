@@ -1,0 +1,9 @@
+package com.qualerex.response;
+
+import com.qualerex.response.base.BaseResponse;
+import com.qualerex.response.body.QueryMeetingListRecord;
+
+import java.util.List;
+
+public class QueryHistoryMeetingResponse extends BaseResponse<List<QueryMeetingListRecord>> {
+}
