@@ -1,0 +1,16 @@
+import com.qualerex.client.CRClient;
+import com.qualerex.request.CreateUserRequest;
+import com.qualerex.request.QueryUserListRequest;
+
+public class Example {
+
+    public static void main(String[] args) {
+        CRClient client = new CRClient(args[1], args[2], args[0], true);
+        CreateUserRequest createUserRequest = new CreateUserRequest();
+        createUserRequest.setName("Alice");
+        createUserRequest.setEmail("alice@example.com");
+        client.createUser(createUserRequest);
+        System.out.println(client.queryUser(new QueryUserListRequest()).getData());
+    }
+
+}
