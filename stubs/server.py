@@ -1,9 +1,6 @@
-"""Stand-in for the meeting server (its /QUALEREX-SERVER/v2 endpoints), for the tests and the example.
-Keeps meetings, users and videos in memory; every answer is HTTP 200 with JSON {code, msg, data}.
-Run: python3 stubs/server.py PORT SECRET_ID SECRET_KEY (PORT 0 takes a free port; the port is printed first)."""
-import itertools
-import json
-import sys
+"""Stand-in for the meeting server: keeps meetings, users and videos in memory.
+Run: python3 stubs/server.py PORT SECRET_ID SECRET_KEY (PORT 0: a free one; the port is printed first)."""
+import itertools, json, sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
@@ -52,8 +49,6 @@ class Handler(BaseHTTPRequestHandler):
             code, data = handle(*url.path.split("/")[-2:], args)
         text = json.dumps({"code": code, "msg": "success" if code == 200 else "error", "data": data}).encode()
         self.send_response(200)
-        self.send_header("Content-Type", "application/json")
-        self.send_header("Content-Length", str(len(text)))
         self.end_headers()
         self.wfile.write(text)
 

@@ -6,10 +6,9 @@ public class Example {
 
     public static void main(String[] args) {
         CRClient client = new CRClient(args[1], args[2], args[0], true);
-        CreateUserRequest createUserRequest = new CreateUserRequest();
-        createUserRequest.setName("Alice");
-        createUserRequest.setEmail("alice@example.com");
-        client.createUser(createUserRequest);
+        CreateUserRequest request = new CreateUserRequest();
+        request.setName("Alice");
+        client.createUser(request);
         System.out.println(client.queryUser(new QueryUserListRequest()).getData());
     }
 
